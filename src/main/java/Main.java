@@ -1,0 +1,9 @@
+public class Main {
+    public static void main(String[] args) {
+        System.out.println("\nCuantos elementos tendra el vector? ");
+        int aux = In.readInt();
+        // The constructor itself reads every element; a negative count throws.
+        VectorNum vect = new VectorNum(aux);
+        System.out.println(vect.toString());
+    }
+}
