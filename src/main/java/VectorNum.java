@@ -9,9 +9,9 @@ public class VectorNum {
         }
     }
 
-    // Returns the index of the smallest element, not its value
+    // Returns the index of the smallest element, not its value; -1 when empty
     private int menorElem(){
-        // An empty array throws here, so toString fails for a zero-element vector.
+        if (arreglo.length == 0) return -1;
         int aux = arreglo[0];
         int orden = 0;
         for (int i = 0; i < arreglo.length; i++) {

@@ -22,6 +22,13 @@ public class MainTest {
         assertTrue(texto.trim().endsWith("y su menor elemento es el orden 1"));
     }
 
+    @Test
+    public void zeroCountPrintsEmptyVector(){
+        String texto = new VectorNum(0).toString();
+        assertTrue(texto.contains("Ord.Val\n\n"));
+        assertTrue(texto.trim().endsWith("orden -1"));
+    }
+
     @Test(expected = NegativeArraySizeException.class)
     public void negativeCountThrows(){
         new VectorNum(-1);
